@@ -14,9 +14,7 @@ class AuthResultTest {
     @Test
     fun matchesEachOutcome() {
         val e = Error()
-        assertEquals(User(1), branch(AuthCompleted(User(1))))
-        assertEquals(0, branch(AuthCancelled))
-        assertSame(e, branch(AuthFailed(e)))
+        assertEquals(listOf(User(1), 0, e), listOf(AuthCompleted(User(1)), AuthCancelled, AuthFailed(e)).map(::branch))
     }
 
     @Test
