@@ -1,8 +1,10 @@
 package com.vallazo.arrow.social.auth.core.firebase
 
 /**
- * Data class toString prints the token, so logging this result exposes it.
+ * toString leaves the token out, so logging this result does not expose it.
  */
 data class FirebaseTokenRequestCompleted(
     val token: String
-) : FirebaseTokenResult()
+) : FirebaseTokenResult() {
+    override fun toString() = "FirebaseTokenRequestCompleted"
+}
